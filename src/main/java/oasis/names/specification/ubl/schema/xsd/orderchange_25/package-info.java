@@ -1,0 +1,11 @@
+/**
+ * QUALIFIED puts local elements in this namespace; types default to non-null.
+ */
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:OrderChange-2", elementFormDefault = XmlNsForm.QUALIFIED)
+@NullMarked
+package oasis.names.specification.ubl.schema.xsd.orderchange_25;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
+
+import org.jspecify.annotations.NullMarked;
